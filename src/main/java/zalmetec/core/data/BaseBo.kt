@@ -1,0 +1,3 @@
+package zalmetec.core.data
+
+interface BaseBo

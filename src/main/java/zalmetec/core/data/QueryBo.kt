@@ -1,0 +1,6 @@
+package zalmetec.core.data
+
+interface QueryBo<RESPONSE> : BaseBo {
+
+    suspend fun execute(): RESPONSE
+}
